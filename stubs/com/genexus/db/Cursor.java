@@ -3,18 +3,11 @@ package com.genexus.db;
 
 public abstract class Cursor
 {
-   private final String name;
    private final String sql;
 
    protected Cursor( String name, String sql )
    {
-      this.name = name;
       this.sql = sql;
-   }
-
-   public String getName( )
-   {
-      return name;
    }
 
    /** The statement text, or "scmdbuf" when the helper builds it per call. */

@@ -39,24 +39,4 @@ public final class DBConnectionManager
    {
       getConnection();
    }
-
-   /** Closes the connection; work not committed is lost. */
-   public static synchronized void close( )
-   {
-      if ( connection != null )
-      {
-         try
-         {
-            connection.close();
-         }
-         catch ( SQLException e )
-         {
-            throw new GXRuntimeException(e);
-         }
-         finally
-         {
-            connection = null;
-         }
-      }
-   }
 }

@@ -12,10 +12,4 @@ public class GXProperties
    {
       values.put(name, value);
    }
-
-   /** The value set for name; "" when none. */
-   public String get( String name )
-   {
-      return values.getOrDefault(name, "");
-   }
 }

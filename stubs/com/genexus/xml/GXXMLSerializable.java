@@ -15,9 +15,11 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
    /** The JSON object tojson() is filling. */
    private transient JsonObject jsonObject;
 
+   /** Every data type starts from the empty values its initialize() sets. */
    public GXXMLSerializable( ModelContext context, String type )
    {
       this.context = context;
+      initialize();
    }
 
    public GXXMLSerializable( int remoteHandle, ModelContext context, String type )

@@ -29,8 +29,6 @@ public class XMLReader
       String value = "";
       boolean simple = true;
       int attributeCount;
-      /** The start tag's attributes and namespace declarations, as XML text (for readRawXML). */
-      String attributesXml = "";
       StringBuilder text = new StringBuilder();
    }
 
@@ -65,7 +63,6 @@ public class XMLReader
                   String prefix = in.getPrefix();
                   start.name = prefix == null || prefix.isEmpty() ? start.localName : prefix + ":" + start.localName;
                   start.attributeCount = in.getAttributeCount();
-                  start.attributesXml = attributesXml(in);
                   nodes.add(start);
                   open.push(start);
                   break;
@@ -106,29 +103,6 @@ public class XMLReader
          status = -1;
       }
       return status;
-   }
-
-   private static String attributesXml( XMLStreamReader in )
-   {
-      StringBuilder xml = new StringBuilder();
-      for ( int i = 0; i < in.getNamespaceCount(); i++ )
-      {
-         String prefix = in.getNamespacePrefix(i);
-         xml.append(" xmlns").append(prefix == null || prefix.isEmpty() ? "" : ":" + prefix)
-            .append("=\"").append(escape(in.getNamespaceURI(i))).append('"');
-      }
-      for ( int i = 0; i < in.getAttributeCount(); i++ )
-      {
-         String prefix = in.getAttributePrefix(i);
-         xml.append(' ').append(prefix == null || prefix.isEmpty() ? "" : prefix + ":").append(in.getAttributeLocalName(i))
-            .append("=\"").append(escape(in.getAttributeValue(i))).append('"');
-      }
-      return xml.toString();
-   }
-
-   private static String escape( String text )
-   {
-      return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
    }
 
    /** Moves to the next node: 1, or 0 at the end of the document, or -1 when the input did not parse. */
@@ -191,7 +165,7 @@ public class XMLReader
       return n == null ? 0 : n.attributeCount;
    }
 
-   /** The current node rebuilt as XML text (a whole subtree for an element with children). */
+   /** The current node as XML text, for error messages. */
    public String readRawXML( )
    {
       Node n = node();
@@ -203,31 +177,6 @@ public class XMLReader
       {
          return "</" + n.name + ">";
       }
-      StringBuilder xml = new StringBuilder();
-      int depth = 0;
-      for ( int i = current; i < nodes.size(); i++ )
-      {
-         Node m = nodes.get(i);
-         if ( m.type == 2 )
-         {
-            xml.append("</").append(m.name).append('>');
-            depth--;
-         }
-         else if ( m.simple )
-         {
-            xml.append('<').append(m.name).append(m.attributesXml).append('>')
-               .append(escape(m.value)).append("</").append(m.name).append('>');
-         }
-         else
-         {
-            xml.append('<').append(m.name).append(m.attributesXml).append('>');
-            depth++;
-         }
-         if ( depth == 0 )
-         {
-            break;
-         }
-      }
-      return xml.toString();
+      return "<" + n.name + ">" + (n.simple ? n.value + "</" + n.name + ">" : "");
    }
 }

@@ -24,7 +24,6 @@ public final  class SdtMessages_Message extends GXXMLSerializable implements Clo
                                ModelContext context )
    {
       super( remoteHandle , context, "SdtMessages_Message");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

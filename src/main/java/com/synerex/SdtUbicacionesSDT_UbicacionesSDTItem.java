@@ -24,7 +24,6 @@ public final  class SdtUbicacionesSDT_UbicacionesSDTItem extends GXXMLSerializab
                                                 ModelContext context )
    {
       super( remoteHandle , context, "SdtUbicacionesSDT_UbicacionesSDTItem");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

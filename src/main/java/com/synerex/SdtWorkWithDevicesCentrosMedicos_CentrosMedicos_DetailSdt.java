@@ -24,7 +24,6 @@ public final  class SdtWorkWithDevicesCentrosMedicos_CentrosMedicos_DetailSdt ex
                                                                     ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesCentrosMedicos_CentrosMedicos_DetailSdt");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

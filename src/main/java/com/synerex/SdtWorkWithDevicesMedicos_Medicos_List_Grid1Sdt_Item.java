@@ -23,7 +23,6 @@ public final  class SdtWorkWithDevicesMedicos_Medicos_List_Grid1Sdt_Item extends
                                                                ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesMedicos_Medicos_List_Grid1Sdt_Item");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

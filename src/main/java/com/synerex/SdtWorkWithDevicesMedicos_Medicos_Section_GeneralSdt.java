@@ -23,7 +23,6 @@ public final  class SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt extends
                                                                ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

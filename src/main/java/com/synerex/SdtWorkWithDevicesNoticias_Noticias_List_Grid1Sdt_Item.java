@@ -23,7 +23,6 @@ public final  class SdtWorkWithDevicesNoticias_Noticias_List_Grid1Sdt_Item exten
                                                                  ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesNoticias_Noticias_List_Grid1Sdt_Item");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

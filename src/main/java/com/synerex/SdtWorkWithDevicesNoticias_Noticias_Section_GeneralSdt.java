@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Date;
 
 /**
@@ -26,7 +27,6 @@ public final  class SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt exten
                                                                  ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )
@@ -174,7 +174,7 @@ public final  class SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt exten
 
    private static String dateToText( Date value )
    {
-      return GXutil.dateCompare( value, GXutil.nullDate()) ? "" : new SimpleDateFormat("yyyy-MM-dd").format( value) ;
+      return GXutil.dateCompare( value, GXutil.nullDate()) ? "" : new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format( value) ;
    }
 
    public void initialize( )

@@ -24,7 +24,6 @@ public final  class SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt extends 
                                                               ModelContext context )
    {
       super( remoteHandle , context, "SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt");
-      initialize( ) ;
    }
 
    public void sdttoentity( IEntity entity )

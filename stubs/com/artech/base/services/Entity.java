@@ -4,20 +4,13 @@ package com.artech.base.services;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Properties in the order they were first set. The parent is not kept: no caller asks for it. */
+/** Properties in the order they were first set. The name and parent are not kept: no caller asks for them. */
 public class Entity implements IEntity
 {
-   private final String name;
    private final Map<String, Object> properties = new LinkedHashMap<>();
 
    public Entity( String name, IEntity parent )
    {
-      this.name = name;
-   }
-
-   public String getName( )
-   {
-      return name;
    }
 
    /** The live property map, for the host to print or fill. */

@@ -68,7 +68,7 @@ public class GXJsonReader
       }
    }
 
-   /** Reads one array of scalar values, each as text (null as ""). */
+   /** Reads one array of strings (numbers are read as their text). */
    public StringCollection readNextStringCollection( )
    {
       StringCollection values = new StringCollection();
@@ -77,20 +77,7 @@ public class GXJsonReader
          in.beginArray();
          while ( in.hasNext() )
          {
-            switch ( in.peek() )
-            {
-               case NULL :
-                  in.nextNull();
-                  values.add("");
-                  break;
-               case BOOLEAN :
-                  values.add(String.valueOf(in.nextBoolean()));
-                  break;
-               default :
-                  // Text and numbers; anything else is a syntax error.
-                  values.add(in.nextString());
-                  break;
-            }
+            values.add(in.nextString());
          }
          in.endArray();
       }
