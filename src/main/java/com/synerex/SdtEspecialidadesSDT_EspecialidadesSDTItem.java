@@ -91,11 +91,14 @@ public final  class SdtEspecialidadesSDT_EspecialidadesSDTItem extends GXXMLSeri
                          String sNamespace ,
                          boolean sIncludeState )
    {
-      // Only the name has a default here. An empty namespace writes xmlns="" on the root, and then
-      // xmlns="SyneRex" after the child.
+      // An empty name or namespace falls back to "EspecialidadesSDT.EspecialidadesSDTItem" or "SyneRex".
       if ( GXutil.strcmp("", sName) == 0 )
       {
          sName = "EspecialidadesSDT.EspecialidadesSDTItem";
+      }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "SyneRex";
       }
       oWriter.writeStartElement(sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute on the root element

@@ -189,7 +189,12 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
                           boolean sIncludeState )
     {
         String sNameSpace1 ;
-        // An empty sName falls back to the default element name.
+        // An empty sName falls back to the default element name, an empty namespace to the one
+        // its members are written in.
+        if ( GXutil.strcmp("", sNameSpace) == 0 )
+        {
+           sNameSpace = "http://tempuri.org/" ;
+        }
         oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "MedicosMatrixGrid_Level_DetailSdt" : sName )  ;
         if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
         {

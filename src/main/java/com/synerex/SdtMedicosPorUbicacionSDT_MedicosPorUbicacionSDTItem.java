@@ -123,7 +123,11 @@ public final  class SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem extends
                          String sNamespace ,
                          boolean sIncludeState )
    {
-      // An empty sName falls back to the dotted SDT name.
+      // An empty sName falls back to the dotted SDT name, an empty namespace to "SyneRex".
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "SyneRex" ;
+      }
       oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "MedicosPorUbicacionSDT.MedicosPorUbicacionSDTItem" : sName );
       // A namespace starting with the ten-character marker "[*:nosend]" suppresses the xmlns
       // attribute and is stripped. For example, "[*:nosend]SyneRex" becomes "SyneRex",

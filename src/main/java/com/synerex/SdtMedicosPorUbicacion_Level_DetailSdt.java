@@ -154,6 +154,11 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
                          String sNamespace ,
                          boolean sIncludeState )
    {
+      // An empty namespace falls back to the one its members are written in.
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "http://tempuri.org/" ;
+      }
       oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "MedicosPorUbicacion_Level_DetailSdt" : sName );
       // The ten-character "[*:nosend]" prefix suppresses this element's xmlns and is stripped.
       // What remains is the namespace the checks below compare against.

@@ -105,10 +105,14 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
                           boolean bIncludeState )
     {
         String sNameSpace1;
-        // Only the name gets a default. An empty namespace is still written as xmlns="".
+        // An empty name or namespace falls back to "TransactionContext.Attribute" or "SyneRex".
         if ( GXutil.strcmp("", sName) == 0 )
         {
             sName = "TransactionContext.Attribute";
+        }
+        if ( GXutil.strcmp("", sNamespace) == 0 )
+        {
+            sNamespace = "SyneRex";
         }
         sNameSpace1 = sNamespace;
         oWriter.writeStartElement(sName);

@@ -90,6 +90,10 @@ public final  class SdtUbicacionesSDT_UbicacionesSDTItem extends GXXMLSerializab
                          String sNamespace ,
                          boolean sIncludeState )
    {
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "SyneRex" ;
+      }
       oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "UbicacionesSDT.UbicacionesSDTItem" : sName );
       // A namespace starting with "[*:nosend]" is not written and loses the marker.
       if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )

@@ -17,7 +17,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 {
 	/**
 	 * The parameter object is not used. An ArrayIndexOutOfBoundsException raised during the sync
-	 * is caught here, and true is returned in every case.
+	 * (a row shorter than a position read) is caught here, and false is returned for it.
 	 */
 	public boolean execute(IPropertiesObject pforxv)
 	{
@@ -27,6 +27,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
+			return false;
 		}
 		return true;
 	}

@@ -16,7 +16,8 @@ import java.util.Date;
 public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Returns true on every path; the boolean from gxAllSync is not passed on.
+    * Returns false when the sync stops on a row shorter than a position it reads, else true; the
+    * boolean from gxAllSync is not passed on.
     */
    public boolean execute(IPropertiesObject props)
    {
@@ -26,7 +27,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
-
+         return false;
       }
       return true;
    }

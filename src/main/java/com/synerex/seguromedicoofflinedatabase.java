@@ -70,8 +70,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
    protected IDataStoreProvider dataStore ;
    protected String sqlCommandBuffer;
    /**
-    * An ArrayIndexOutOfBoundsException raised anywhere in the sync is swallowed. True is returned
-    * no matter how far the sync got.
+    * An ArrayIndexOutOfBoundsException raised anywhere in the sync (a row shorter than a position
+    * read) returns false. Otherwise true is returned.
     */
    public boolean execute( IPropertiesObject pObj )
    {
@@ -81,6 +81,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
       }
       catch (ArrayIndexOutOfBoundsException ex)
       {
+         return false ;
       }
       return true ;
    }

@@ -71,6 +71,23 @@ class DataTypesTest
       assertEquals(JSON, back.toJSonString());
    }
 
+   /** With no name or namespace, an item and a level are written in the namespace their members are in. */
+   @Test
+   void emptyNamespaceFallsBackToTheTypesOwn( )
+   {
+      SdtEspecialidadesSDT_EspecialidadesSDTItem speciality = new SdtEspecialidadesSDT_EspecialidadesSDTItem();
+      speciality.setgxTv_SdtEspecialidadesSDT_EspecialidadesSDTItem_Especialidadesnombre("Cardiologia");
+      XMLWriter writer = new XMLWriter();
+      writer.openToString();
+      speciality.writexml(writer, "", "");
+      assertEquals("<EspecialidadesSDT.EspecialidadesSDTItem xmlns=\"SyneRex\"><EspecialidadesNombre>Cardiologia</EspecialidadesNombre>"
+         + "</EspecialidadesSDT.EspecialidadesSDTItem>", writer.getResultingString());
+      writer.openToString();
+      new SdtMedicosPorUbicacion_Level_DetailSdt().writexml(writer, "", "");
+      assertEquals("<MedicosPorUbicacion_Level_DetailSdt xmlns=\"http://tempuri.org/\"><Ubicacionlov>0</Ubicacionlov>"
+         + "<Gxdesc_ubicacionlov></Gxdesc_ubicacionlov></MedicosPorUbicacion_Level_DetailSdt>", writer.getResultingString());
+   }
+
    /** A business component with its state goes to XML and back. */
    @Test
    void medicosGoesToXmlAndBack( )
