@@ -19,7 +19,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 	 * The parameter object is not used. An ArrayIndexOutOfBoundsException raised during the sync
 	 * (a row shorter than a position read) is caught here, and false is returned for it.
 	 */
-	public boolean execute(IPropertiesObject pforxv)
+	public boolean execute(IPropertiesObject props)
 	{
 		try
 		{
@@ -140,8 +140,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 			}
 			// Returns whether the array closed correctly. A row that is too short returns false
 			// before this point and leaves the rest of the array unread.
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -213,8 +212,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					A4CentrosMedicosID = W4CentrosMedicosID;
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -235,8 +233,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 				A4CentrosMedicosID = (short)GXutil.lval(gxsyncline.item(1));
 				pr_default.execute(6, new Object[] {new Short(A4CentrosMedicosID)});
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -305,8 +302,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -369,8 +365,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					A13MedicosID = W13MedicosID;
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -389,8 +384,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 				A13MedicosID = (short)GXutil.lval(gxsyncline.item(1));
 				pr_default.execute(13, new Object[] {new Short(A13MedicosID)});
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -455,8 +449,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -517,8 +510,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					A8EspecialidadesID = W8EspecialidadesID;
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -537,8 +529,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 				A8EspecialidadesID = (short)GXutil.lval(gxsyncline.item(1));
 				pr_default.execute(20, new Object[] {new Short(A8EspecialidadesID)});
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -604,8 +595,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -662,8 +652,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					A18UbicacionesID = W18UbicacionesID;
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -682,8 +671,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 				A18UbicacionesID = (short)GXutil.lval(gxsyncline.item(1));
 				pr_default.execute(27, new Object[] {new Short(A18UbicacionesID)});
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -767,8 +755,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -845,8 +832,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 					A20NoticiasID = W20NoticiasID;
 				}
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}
@@ -875,8 +861,7 @@ public final  class redmedicosacpofflinedatabase extends GXOfflineDatabase
 				pr_default.close(37);
 				pr_default.execute(36, new Object[] {new Short(A20NoticiasID)});
 			}
-			boolean readend = getJsonReader().readEndArray();
-			return readend;
+			return getJsonReader().readEndArray();
 		}
 		return false;
 	}

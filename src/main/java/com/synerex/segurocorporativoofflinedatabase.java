@@ -101,7 +101,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
             n21NoticiasFechaRegistro = false ;
             // The lval result is narrowed to short. Values outside -32768..32767 wrap, so "40000"
             // becomes -25536.
-            A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+            A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(3))) ;
             A2NoticiasImage = gxsyncline.item( 4) ;
             A40000NoticiasImage_GXI = gxsyncline.item( 5) ;
             A1NoticiasTitulo = gxsyncline.item( 6) ;
@@ -139,7 +139,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                // Looks the row up by key. If nothing matches, status 101 comes back at once and
                // the row is neither inserted nor updated.
                pr_default.execute(1, new Object[] {new Short(A20NoticiasID)});
@@ -206,7 +206,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return return_value;
             }
             // The key comes from position 3, where insert rows carry it too.
-            A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+            A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(3))) ;
             // Reset for every row, so a previous row's result cannot suppress the insert below.
             Gx_err = (short)(0) ;
             pr_default.execute(4, new Object[] {new Short(A20NoticiasID)});
@@ -222,7 +222,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                A3NoticiasDescripcion = gxsyncline.item( 1) ;
                A21NoticiasFechaRegistro = GXutil.charToDateREST( gxsyncline.item( 2)) ;
                n21NoticiasFechaRegistro = false ;
-               A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                A2NoticiasImage = gxsyncline.item( 4) ;
                A40000NoticiasImage_GXI = gxsyncline.item( 5) ;
                A1NoticiasTitulo = gxsyncline.item( 6) ;
@@ -254,7 +254,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                A3NoticiasDescripcion = gxsyncline.item( 1) ;
                A21NoticiasFechaRegistro = GXutil.charToDateREST( gxsyncline.item( 2)) ;
                n21NoticiasFechaRegistro = false ;
-               A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                A2NoticiasImage = gxsyncline.item( 4) ;
                A40000NoticiasImage_GXI = gxsyncline.item( 5) ;
                A1NoticiasTitulo = gxsyncline.item( 6) ;
@@ -314,7 +314,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A20NoticiasID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A20NoticiasID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             // Stored image paths are read and registered as deleted before cursor 8 removes the
             // row; once the row is gone there is nothing left to read them from.
             pr_default.execute(9, new Object[] {new Short(A20NoticiasID)});
@@ -377,11 +377,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
             }
             A17CentrosMedicosAmbulatorio = gxsyncline.item( 1) ;
             // Narrowed to short like every key here, so out-of-range numbers wrap.
-            A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+            A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(2))) ;
             A6CentrosMedicosNombre = gxsyncline.item( 3) ;
             A7CentrosMedicosTelefono = gxsyncline.item( 4) ;
             A16CentrosMedicosTipo = gxsyncline.item( 5) ;
-            A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(6))) ;
+            A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(6))) ;
             try
             {
                pr_default.execute(10, new Object[] {new Short(A4CentrosMedicosID), A6CentrosMedicosNombre, A7CentrosMedicosTelefono, A16CentrosMedicosTipo, A17CentrosMedicosAmbulatorio, new Short(A18UbicacionesID)});
@@ -408,7 +408,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                // If no row matches the key, status 101 comes back at once and the row is dropped.
                pr_default.execute(11, new Object[] {new Short(A4CentrosMedicosID)});
                while ( (pr_default.getStatus(11) != 101) )
@@ -460,7 +460,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+            A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(2))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(13, new Object[] {new Short(A4CentrosMedicosID)});
             while ( (pr_default.getStatus(13) != 101) )
@@ -473,11 +473,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return return_value;
                }
                A17CentrosMedicosAmbulatorio = gxsyncline.item( 1) ;
-               A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                A6CentrosMedicosNombre = gxsyncline.item( 3) ;
                A7CentrosMedicosTelefono = gxsyncline.item( 4) ;
                A16CentrosMedicosTipo = gxsyncline.item( 5) ;
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(6))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(6))) ;
                pr_default.execute(14, new Object[] {A6CentrosMedicosNombre, A7CentrosMedicosTelefono, A16CentrosMedicosTipo, A17CentrosMedicosAmbulatorio, new Short(A18UbicacionesID), new Short(A4CentrosMedicosID)});
                A1NoticiasTitulo = W1NoticiasTitulo ;
                pr_default.readNext(13);
@@ -494,11 +494,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return return_value;
                }
                A17CentrosMedicosAmbulatorio = gxsyncline.item( 1) ;
-               A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                A6CentrosMedicosNombre = gxsyncline.item( 3) ;
                A7CentrosMedicosTelefono = gxsyncline.item( 4) ;
                A16CentrosMedicosTipo = gxsyncline.item( 5) ;
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(6))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(6))) ;
                pr_default.execute(15, new Object[] {new Short(A4CentrosMedicosID), A6CentrosMedicosNombre, A7CentrosMedicosTelefono, A16CentrosMedicosTipo, A17CentrosMedicosAmbulatorio, new Short(A18UbicacionesID)});
                if ( pr_default.getStatus(15) == 1 )
                {
@@ -551,7 +551,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A4CentrosMedicosID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A4CentrosMedicosID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             pr_default.execute(16, new Object[] {new Short(A4CentrosMedicosID)});
          }
          while ( true );
@@ -600,11 +600,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A15MedicosCentroMedico = gxsyncline.item( 2) ;
-            A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+            A13MedicosID = (short)(GXutil.lval( gxsyncline.item(3))) ;
             A14MedicosNombre = gxsyncline.item( 4) ;
-            A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(5))) ;
+            A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(5))) ;
             try
             {
                pr_default.execute(17, new Object[] {new Short(A13MedicosID), A14MedicosNombre, A15MedicosCentroMedico, new Short(A8EspecialidadesID), new Short(A18UbicacionesID)});
@@ -631,7 +631,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A13MedicosID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                // If no row matches the key, status 101 comes back at once and the row is dropped.
                pr_default.execute(18, new Object[] {new Short(A13MedicosID)});
                while ( (pr_default.getStatus(18) != 101) )
@@ -682,7 +682,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+            A13MedicosID = (short)(GXutil.lval( gxsyncline.item(3))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(20, new Object[] {new Short(A13MedicosID)});
             while ( (pr_default.getStatus(20) != 101) )
@@ -694,11 +694,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+               A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
                A15MedicosCentroMedico = gxsyncline.item( 2) ;
-               A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A13MedicosID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                A14MedicosNombre = gxsyncline.item( 4) ;
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(5))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(5))) ;
                pr_default.execute(21, new Object[] {A14MedicosNombre, A15MedicosCentroMedico, new Short(A8EspecialidadesID), new Short(A18UbicacionesID), new Short(A13MedicosID)});
                A3NoticiasDescripcion = W3NoticiasDescripcion ;
                pr_default.readNext(20);
@@ -713,11 +713,11 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+               A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
                A15MedicosCentroMedico = gxsyncline.item( 2) ;
-               A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(3))) ;
+               A13MedicosID = (short)(GXutil.lval( gxsyncline.item(3))) ;
                A14MedicosNombre = gxsyncline.item( 4) ;
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(5))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(5))) ;
                pr_default.execute(22, new Object[] {new Short(A13MedicosID), A14MedicosNombre, A15MedicosCentroMedico, new Short(A8EspecialidadesID), new Short(A18UbicacionesID)});
                if ( pr_default.getStatus(22) == 1 )
                {
@@ -770,7 +770,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A13MedicosID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A13MedicosID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             pr_default.execute(23, new Object[] {new Short(A13MedicosID)});
          }
          while ( true );
@@ -819,7 +819,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return return_value;
             }
             A10EspecialidadesDescripcion = gxsyncline.item( 1) ;
-            A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+            A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(2))) ;
             A9EspecialidadesNombre = gxsyncline.item( 3) ;
             try
             {
@@ -847,7 +847,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                // If no row matches the key, status 101 comes back at once and the row is dropped.
                pr_default.execute(25, new Object[] {new Short(A8EspecialidadesID)});
                while ( (pr_default.getStatus(25) != 101) )
@@ -898,7 +898,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+            A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(2))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(27, new Object[] {new Short(A8EspecialidadesID)});
             while ( (pr_default.getStatus(27) != 101) )
@@ -911,7 +911,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return return_value;
                }
                A10EspecialidadesDescripcion = gxsyncline.item( 1) ;
-               A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                A9EspecialidadesNombre = gxsyncline.item( 3) ;
                pr_default.execute(28, new Object[] {A9EspecialidadesNombre, A10EspecialidadesDescripcion, new Short(A8EspecialidadesID)});
                A2NoticiasImage = W2NoticiasImage ;
@@ -929,7 +929,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return return_value;
                }
                A10EspecialidadesDescripcion = gxsyncline.item( 1) ;
-               A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(2))) ;
+               A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(2))) ;
                A9EspecialidadesNombre = gxsyncline.item( 3) ;
                pr_default.execute(29, new Object[] {new Short(A8EspecialidadesID), A9EspecialidadesNombre, A10EspecialidadesDescripcion});
                if ( pr_default.getStatus(29) == 1 )
@@ -983,7 +983,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A8EspecialidadesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A8EspecialidadesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             pr_default.execute(30, new Object[] {new Short(A8EspecialidadesID)});
          }
          while ( true );
@@ -1032,7 +1032,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A19UbicacionesNombre = gxsyncline.item( 2) ;
             try
             {
@@ -1060,7 +1060,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
                // If no row matches the key, status 101 comes back at once and the row is dropped.
                pr_default.execute(32, new Object[] {new Short(A18UbicacionesID)});
                while ( (pr_default.getStatus(32) != 101) )
@@ -1111,7 +1111,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(34, new Object[] {new Short(A18UbicacionesID)});
             while ( (pr_default.getStatus(34) != 101) )
@@ -1123,7 +1123,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
                A19UbicacionesNombre = gxsyncline.item( 2) ;
                pr_default.execute(35, new Object[] {A19UbicacionesNombre, new Short(A18UbicacionesID)});
                A4CentrosMedicosID = W4CentrosMedicosID ;
@@ -1140,7 +1140,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                   return_value = false;
                   return return_value;
                }
-               A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+               A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
                A19UbicacionesNombre = gxsyncline.item( 2) ;
                pr_default.execute(36, new Object[] {new Short(A18UbicacionesID), A19UbicacionesNombre});
                if ( pr_default.getStatus(36) == 1 )
@@ -1194,7 +1194,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
                return_value = false;
                return return_value;
             }
-            A18UbicacionesID = (short)(GXutil.lval( (String) gxsyncline.item(1))) ;
+            A18UbicacionesID = (short)(GXutil.lval( gxsyncline.item(1))) ;
             pr_default.execute(37, new Object[] {new Short(A18UbicacionesID)});
          }
          while ( true );

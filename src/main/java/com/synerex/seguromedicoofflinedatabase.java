@@ -42,19 +42,19 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
    protected int insertIndex5;
    protected String gxMessage;
    protected short gxError;
-   protected String[] newsImageParams11 ;
-   protected short[] locationIdParams13 ;
-   protected short[] locationIdParams15 ;
-   protected short[] medicalCenterIdParams20 ;
-   protected short[] medicalCenterIdParams22 ;
-   protected short[] doctorIdParams27 ;
-   protected short[] doctorIdParams29 ;
-   protected short[] specialtyIdParams34 ;
-   protected short[] specialtyIdParams36 ;
-   protected short[] newsIdParams3 ;
-   protected String[] newsImageParams4 ;
-   protected short[] newsIdParams6 ;
-   protected String[] newsImageParams7 ;
+   protected String[] newsImageResult11 ;
+   protected short[] locationIdResult13 ;
+   protected short[] locationIdResult15 ;
+   protected short[] medicalCenterIdResult20 ;
+   protected short[] medicalCenterIdResult22 ;
+   protected short[] doctorIdResult27 ;
+   protected short[] doctorIdResult29 ;
+   protected short[] specialtyIdResult34 ;
+   protected short[] specialtyIdResult36 ;
+   protected short[] newsIdResult3 ;
+   protected String[] newsImageResult4 ;
+   protected short[] newsIdResult6 ;
+   protected String[] newsImageResult7 ;
    protected short savedDoctorId;
    protected short savedLocationId;
    protected String savedNewsTitle;
@@ -127,8 +127,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
 
    protected  boolean insertNews( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -138,7 +138,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             // method with false, and the rest of this array stays unread.
             if ( syncLine.getCount() < 7 )
             {
-               return reorg ;
+               return returnValue ;
             }
             newsActive = syncLine.item(1) ;
             // Both null flags are always set to false before use. The date and active columns are
@@ -146,12 +146,12 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             newsActiveNull = false ;
             newsDescription = syncLine.item(2) ;
             // The date arrives as text and is parsed with charToDateREST.
-            newsRegistrationDate = (java.util.Date)GXutil.charToDateREST( syncLine.item(3)) ;
+            newsRegistrationDate = GXutil.charToDateREST( syncLine.item(3)) ;
             newsRegistrationDateNull = false ;
             // The id is narrowed to short, so values above 32767 wrap. For example, 40000 becomes
             // 40000 − 65536 = −25536.
             newsId = (short)(GXutil.lval( syncLine.item(4)));
-            newsImage = (String)(syncLine.item(5) );
+            newsImage = syncLine.item(5) ;
             newsImageGxi = syncLine.item(6) ;
             newsTitle = syncLine.item(7) ;
             try {
@@ -180,7 +180,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             {
                if ( syncLine.getCount() < 1 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                newsId = (short)(GXutil.lval( syncLine.item(4)));
                dataStore.execute( 1, new Object[] {new Short(newsId)} );
@@ -194,7 +194,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                   while ( (dataStore.getStatus(2) != 101) )
                   {
                      // This slot holds the image column of the row that cursor 2 just fetched.
-                     newsImageAux = newsImageParams4[0] ;
+                     newsImageAux = newsImageResult4[0] ;
                      SQLAndroidBlobFileHelper.addDeletedBlobPath(newsImageAux);
                      dataStore.readNext( 2);
                   }
@@ -210,17 +210,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          // result.
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean updateNews( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -228,7 +228,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // The update key comes from position 4, the same position the insert uses.
             newsId = (short)(GXutil.lval( syncLine.item(4)));
@@ -243,23 +243,23 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                gxError = (short)(1) ;
                if ( syncLine.getCount() < 7 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                newsActive = syncLine.item(1) ;
                newsActiveNull = false ;
                newsDescription = syncLine.item(2) ;
-               newsRegistrationDate = (java.util.Date)GXutil.charToDateREST( syncLine.item(3)) ;
+               newsRegistrationDate = GXutil.charToDateREST( syncLine.item(3)) ;
                newsRegistrationDateNull = false ;
                // The key is read again from the same line, so it matches the value cursor 4 was
                // opened with.
                newsId = (short)(GXutil.lval( syncLine.item(4)));
-               newsImage = (String)(syncLine.item(5) );
+               newsImage = syncLine.item(5) ;
                newsImageGxi = syncLine.item(6) ;
                newsTitle = syncLine.item(7) ;
                dataStore.execute( 5, new Object[] {new Short(newsId)} );
                while ( (dataStore.getStatus(5) != 101) )
                {
-                  newsImageAux = newsImageParams7[0] ;
+                  newsImageAux = newsImageResult7[0] ;
                   SQLAndroidBlobFileHelper.addDeletedBlobPath(newsImageAux);
                   dataStore.readNext( 5);
                }
@@ -279,15 +279,15 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                savedNewsId = newsId ;
                if ( syncLine.getCount() < 7 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                newsActive = syncLine.item(1) ;
                newsActiveNull = false ;
                newsDescription = syncLine.item(2) ;
-               newsRegistrationDate = (java.util.Date)GXutil.charToDateREST( syncLine.item(3)) ;
+               newsRegistrationDate = GXutil.charToDateREST( syncLine.item(3)) ;
                newsRegistrationDateNull = false ;
                newsId = (short)(GXutil.lval( syncLine.item(4)));
-               newsImage = (String)(syncLine.item(5) );
+               newsImage = syncLine.item(5) ;
                newsImageGxi = syncLine.item(6) ;
                newsTitle = syncLine.item(7) ;
                SQLAndroidBlobFileHelper.addInsertedBlobPath(newsImage);
@@ -309,16 +309,16 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean deleteNews( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -326,7 +326,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Delete lines carry only the key, at position 1. Insert and update lines hold the
             // news id at position 4 instead.
@@ -336,7 +336,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             dataStore.execute( 9, new Object[] {new Short(newsId)} );
             while ( (dataStore.getStatus(9) != 101) )
             {
-               newsImageAux = newsImageParams11[0] ;
+               newsImageAux = newsImageResult11[0] ;
                SQLAndroidBlobFileHelper.addDeletedBlobPath(newsImageAux);
                dataStore.readNext( 9);
             }
@@ -345,11 +345,11 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  void syncLocations( )
@@ -361,8 +361,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
 
    protected  boolean insertLocations( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -370,7 +370,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 2 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Location lines hold the id at position 1 and the name at position 2.
             locationId = (short)(GXutil.lval( syncLine.item(1)));
@@ -394,7 +394,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             {
                if ( syncLine.getCount() < 1 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                locationId = (short)(GXutil.lval( syncLine.item(1)));
                dataStore.execute( 11, new Object[] {new Short(locationId)} );
@@ -412,17 +412,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean updateLocations( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -430,7 +430,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             locationId = (short)(GXutil.lval( syncLine.item(1)));
             gxError = (short)(0) ;
@@ -442,7 +442,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                gxError = (short)(1) ;
                if ( syncLine.getCount() < 2 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                locationId = (short)(GXutil.lval( syncLine.item(1)));
                locationName = syncLine.item(2) ;
@@ -458,7 +458,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                savedLocationId = locationId ;
                if ( syncLine.getCount() < 2 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                locationId = (short)(GXutil.lval( syncLine.item(1)));
                locationName = syncLine.item(2) ;
@@ -478,16 +478,16 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean deleteLocations( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -495,7 +495,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             locationId = (short)(GXutil.lval( syncLine.item(1)));
             // Deleting a location records no blob paths. Unlike news, this table has no image
@@ -504,11 +504,11 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  void syncMedicalCenters( )
@@ -520,8 +520,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
 
    protected  boolean insertMedicalCenters( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -529,7 +529,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 6 )
             {
-               return reorg ;
+               return returnValue ;
             }
             medicalCenterOutpatient = syncLine.item(1) ;
             // Medical center lines hold the id at position 2 and the location id at position 6.
@@ -557,7 +557,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             {
                if ( syncLine.getCount() < 1 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                medicalCenterId = (short)(GXutil.lval( syncLine.item(2)));
                dataStore.execute( 18, new Object[] {new Short(medicalCenterId)} );
@@ -575,17 +575,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean updateMedicalCenters( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -593,7 +593,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // The update key is read from position 2, the same position the insert uses.
             medicalCenterId = (short)(GXutil.lval( syncLine.item(2)));
@@ -605,7 +605,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                gxError = (short)(1) ;
                if ( syncLine.getCount() < 6 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                medicalCenterOutpatient = syncLine.item(1) ;
                medicalCenterId = (short)(GXutil.lval( syncLine.item(2)));
@@ -623,7 +623,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                savedMedicalCenterId = medicalCenterId ;
                if ( syncLine.getCount() < 6 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                medicalCenterOutpatient = syncLine.item(1) ;
                medicalCenterId = (short)(GXutil.lval( syncLine.item(2)));
@@ -647,16 +647,16 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean deleteMedicalCenters( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -664,7 +664,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Delete lines carry the medical center id at position 1, not 2.
             medicalCenterId = (short)(GXutil.lval( syncLine.item(1)));
@@ -672,11 +672,11 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  void syncDoctors( )
@@ -688,8 +688,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
 
    protected  boolean insertDoctors( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -697,7 +697,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 5 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Doctor lines hold the specialty id at 1, the medical center at 2, the doctor id at
             // 3, the name at 4 and the location id at 5.
@@ -725,7 +725,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             {
                if ( syncLine.getCount() < 1 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                // The update key comes from position 3, the same field the insert used.
                doctorId = (short)(GXutil.lval( syncLine.item(3)));
@@ -744,17 +744,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean updateDoctors( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -762,7 +762,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // The key is read from position 3 to select the existing row.
             doctorId = (short)(GXutil.lval( syncLine.item(3)));
@@ -774,7 +774,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                gxError = (short)(1) ;
                if ( syncLine.getCount() < 5 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                specialtyId = (short)(GXutil.lval( syncLine.item(1)));
                doctorMedicalCenter = syncLine.item(2) ;
@@ -791,7 +791,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                savedDoctorId = doctorId ;
                if ( syncLine.getCount() < 5 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                specialtyId = (short)(GXutil.lval( syncLine.item(1)));
                doctorMedicalCenter = syncLine.item(2) ;
@@ -814,16 +814,16 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean deleteDoctors( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -831,7 +831,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Delete lines carry the doctor id at position 1, not 3.
             doctorId = (short)(GXutil.lval( syncLine.item(1)));
@@ -839,11 +839,11 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  void syncSpecialties( )
@@ -855,8 +855,8 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
 
    protected  boolean insertSpecialties( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -864,7 +864,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 3 )
             {
-               return reorg ;
+               return returnValue ;
             }
             specialtyDescription = syncLine.item(1) ;
             // Specialty lines hold the description at 1, the id at 2 and the name at 3.
@@ -889,7 +889,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             {
                if ( syncLine.getCount() < 1 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                specialtyId = (short)(GXutil.lval( syncLine.item(2)));
                dataStore.execute( 32, new Object[] {new Short(specialtyId)} );
@@ -907,17 +907,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean updateSpecialties( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -925,7 +925,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // The key is read from position 2 to select the existing row.
             specialtyId = (short)(GXutil.lval( syncLine.item(2)));
@@ -937,7 +937,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                gxError = (short)(1) ;
                if ( syncLine.getCount() < 3 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                specialtyDescription = syncLine.item(1) ;
                specialtyId = (short)(GXutil.lval( syncLine.item(2)));
@@ -952,7 +952,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
                savedSpecialtyId = specialtyId ;
                if ( syncLine.getCount() < 3 )
                {
-                  return reorg ;
+                  return returnValue ;
                }
                specialtyDescription = syncLine.item(1) ;
                specialtyId = (short)(GXutil.lval( syncLine.item(2)));
@@ -973,16 +973,16 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
       }
-      return reorg ;
+      return returnValue ;
    }
 
    protected  boolean deleteSpecialties( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       if ( getJsonReader().readBeginArray( ) )
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -990,7 +990,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             syncLine = getJsonReader().readNextStringCollection( ) ;
             if ( syncLine.getCount() < 1 )
             {
-               return reorg ;
+               return returnValue ;
             }
             // Delete lines carry the specialty id at position 1, not 2.
             specialtyId = (short)(GXutil.lval( syncLine.item(1)));
@@ -998,17 +998,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            reorg = true ;
+            returnValue = true ;
          }
-         return reorg ;
+         return returnValue ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    public boolean gxAllSync( )
    {
-      boolean reorg;
-      reorg = false ;
+      boolean returnValue;
+      returnValue = false ;
       // Each entry holds a table's metadata followed by its insert, update and delete arrays
       while ( ! getJsonReader().endOfArray( ) )
       {
@@ -1016,7 +1016,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          // the commit.
          if ( ! getJsonReader().readBeginArray( ) )
          {
-            return reorg ;
+            return returnValue ;
          }
          if ( ! getJsonReader().endOfArray( ) )
          {
@@ -1050,7 +1050,7 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          // the commit.
          if ( ! getJsonReader().readEndArray( ) )
          {
-            return reorg ;
+            return returnValue ;
          }
       }
       if ( getJsonReader().readEndArray( ) )
@@ -1058,9 +1058,9 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
          // The commit runs only after the outer closing bracket has been read. Every early return
          // above skips it, so nothing from this call is committed on those paths.
          Application.commit(context, remoteHandle,  "DEFAULT",  "seguromedicoofflinedatabase");
-         reorg = true ;
+         returnValue = true ;
       }
-      return reorg ;
+      return returnValue ;
    }
 
    public void executeGXAllSync( )
@@ -1099,36 +1099,36 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
       newsTitle = "";
       gxMessage = "";
       sqlCommandBuffer = "";
-      newsIdParams3 = new short[] {0};
-      newsImageParams4 = new String[] {""};
+      newsIdResult3 = new short[] {0};
+      newsImageResult4 = new String[] {""};
       newsImageAux = "";
-      newsIdParams6 = new short[] {0};
-      newsImageParams7 = new String[] {""};
-      newsImageParams11 = new String[]{""};
+      newsIdResult6 = new short[] {0};
+      newsImageResult7 = new String[] {""};
+      newsImageResult11 = new String[]{""};
       locationName = "";
-      locationIdParams13 = new short[]{0};
-      locationIdParams15 = new short[]{0};
+      locationIdResult13 = new short[]{0};
+      locationIdResult15 = new short[]{0};
       medicalCenterOutpatient = "";
       medicalCenterName = "";
       medicalCenterPhone = "";
       medicalCenterType = "";
-      medicalCenterIdParams20 = new short[]{0};
+      medicalCenterIdResult20 = new short[]{0};
       savedNewsTitle = "";
-      medicalCenterIdParams22 = new short[]{0};
+      medicalCenterIdResult22 = new short[]{0};
       doctorMedicalCenter = "";
       doctorName = "";
-      doctorIdParams27 = new short[]{0};
+      doctorIdResult27 = new short[]{0};
       savedNewsDescription = "";
-      doctorIdParams29 = new short[]{0};
+      doctorIdResult29 = new short[]{0};
       specialtyDescription = "";
       specialtyName = "";
-      specialtyIdParams34 = new short[]{0};
+      specialtyIdResult34 = new short[]{0};
       savedNewsImage = "";
-      specialtyIdParams36 = new short[]{0};
+      specialtyIdResult36 = new short[]{0};
       syncTableMetadata = new StringCollection() ;
       // Each entry of this table is the output buffer list for the cursor with the same index. For
-      // example, execute(2) fills newsImageParams4, execute(9) fills newsImageParams11 and
-      // execute(11) fills locationIdParams13. If a cursor is renumbered, its entry must move here
+      // example, execute(2) fills newsImageResult4, execute(9) fills newsImageResult11 and
+      // execute(11) fills locationIdResult13. If a cursor is renumbered, its entry must move here
       // too. The arrays must be allocated before this call, because their references are passed
       // in.
       dataStore = new DataStoreProvider(this.context, this.remoteHandle, new seguromedicoofflinedatabase__default(),
@@ -1136,37 +1136,18 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             new Object[] {
             },
             new Object[] {
-            newsIdParams3
+            newsIdResult3
             },
             new Object[] {
-            newsImageParams4
-            },
-            new Object[] {
-            },
-            new Object[] {
-            newsIdParams6
-            },
-            new Object[] {
-            newsImageParams7
+            newsImageResult4
             },
             new Object[] {
             },
             new Object[] {
+            newsIdResult6
             },
             new Object[] {
-            },
-            new Object[] {
-            newsImageParams11
-            },
-            new Object[] {
-            },
-            new Object[] {
-            locationIdParams13
-            },
-            new Object[] {
-            },
-            new Object[] {
-            locationIdParams15
+            newsImageResult7
             },
             new Object[] {
             },
@@ -1175,14 +1156,17 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             new Object[] {
             },
             new Object[] {
+            newsImageResult11
             },
             new Object[] {
-            medicalCenterIdParams20
+            },
+            new Object[] {
+            locationIdResult13
             },
             new Object[] {
             },
             new Object[] {
-            medicalCenterIdParams22
+            locationIdResult15
             },
             new Object[] {
             },
@@ -1193,12 +1177,12 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             new Object[] {
             },
             new Object[] {
-            doctorIdParams27
+            medicalCenterIdResult20
             },
             new Object[] {
             },
             new Object[] {
-            doctorIdParams29
+            medicalCenterIdResult22
             },
             new Object[] {
             },
@@ -1209,12 +1193,28 @@ public final  class seguromedicoofflinedatabase extends GXOfflineDatabase
             new Object[] {
             },
             new Object[] {
-            specialtyIdParams34
+            doctorIdResult27
             },
             new Object[] {
             },
             new Object[] {
-            specialtyIdParams36
+            doctorIdResult29
+            },
+            new Object[] {
+            },
+            new Object[] {
+            },
+            new Object[] {
+            },
+            new Object[] {
+            },
+            new Object[] {
+            specialtyIdResult34
+            },
+            new Object[] {
+            },
+            new Object[] {
+            specialtyIdResult36
             },
             new Object[] {
             },

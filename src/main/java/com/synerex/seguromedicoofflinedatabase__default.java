@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -243,15 +244,14 @@ final class seguromedicoofflinedatabase__default extends DataStoreHelperBase
 			// Placeholder 5 takes the NoticiasImage_GXI value from buf[4] together with the image
 			// path from buf[3], the value already bound to placeholder 4.
 			stmt.setGXDbFileURI(5, (String) buf[4], (String) buf[3], 2048);
-			// 91 is java.sql.Types.DATE. When the flag is true, buf[6] is never read.
+			// When the flag is true, buf[6] is never read.
 			if (((Boolean) buf[5]).booleanValue())
-				stmt.setNull(6, 91);
+				stmt.setNull(6, Types.DATE);
 			else
 				stmt.setDate(6, (Date) buf[6]);
-			// 12 is java.sql.Types.VARCHAR. The early return skips buf[8] when NoticiasActive is
-			// null.
+			// The early return skips buf[8] when NoticiasActive is null.
 			if (((Boolean) buf[7]).booleanValue()) {
-				stmt.setNull(7, 12);
+				stmt.setNull(7, Types.VARCHAR);
 				return;
 			}
 			stmt.setVarchar(7, (String) buf[8], 10);
@@ -270,11 +270,11 @@ final class seguromedicoofflinedatabase__default extends DataStoreHelperBase
 			stmt.setBLOBFile(3, (String) buf[2]);
 			stmt.setGXDbFileURI(4, (String) buf[3], (String) buf[2], 2048);
 			if (((Boolean) buf[4]).booleanValue())
-				stmt.setNull(5, 91);
+				stmt.setNull(5, Types.DATE);
 			else
 				stmt.setDate(5, (Date) buf[5]);
 			if (((Boolean) buf[6]).booleanValue())
-				stmt.setNull(6, 12);
+				stmt.setNull(6, Types.VARCHAR);
 			else
 				stmt.setVarchar(6, (String) buf[7], 10);
 			// This binds the WHERE key. It must stay placeholder 7, after both null-flag pairs.
@@ -294,11 +294,11 @@ final class seguromedicoofflinedatabase__default extends DataStoreHelperBase
 			stmt.setBLOBFile(3, (String) buf[2]);
 			stmt.setGXDbFileURI(4, (String) buf[3], (String) buf[2], 2048);
 			if (((Boolean) buf[4]).booleanValue())
-				stmt.setNull(5, 91);
+				stmt.setNull(5, Types.DATE);
 			else
 				stmt.setDate(5, (Date) buf[5]);
 			if (((Boolean) buf[6]).booleanValue())
-				stmt.setNull(6, 12);
+				stmt.setNull(6, Types.VARCHAR);
 			else
 				stmt.setVarchar(6, (String) buf[7], 10);
 			stmt.setShort(7, ((Number) buf[8]).shortValue());
@@ -311,11 +311,11 @@ final class seguromedicoofflinedatabase__default extends DataStoreHelperBase
 			stmt.setBLOBFile(4, (String) buf[3]);
 			stmt.setGXDbFileURI(5, (String) buf[4], (String) buf[3], 2048);
 			if (((Boolean) buf[5]).booleanValue())
-				stmt.setNull(6, 91);
+				stmt.setNull(6, Types.DATE);
 			else
 				stmt.setDate(6, (Date) buf[6]);
 			if (((Boolean) buf[7]).booleanValue()) {
-				stmt.setNull(7, 12);
+				stmt.setNull(7, Types.VARCHAR);
 				return;
 			}
 			stmt.setVarchar(7, (String) buf[8], 10);
