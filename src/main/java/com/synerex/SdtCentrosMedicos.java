@@ -42,11 +42,9 @@ public final  class SdtCentrosMedicos extends GxSilentTrnSdt implements Cloneabl
 
 	public Object[][] GetBCKey( )
 	{
-		Object[][] keys ;
 		// Describes the key to callers. If the key type changes here, Load's parameter and the
 		// short casts in entitytosdt and loadbcfromkey must change with it.
-		keys = new Object[][] { { "CentrosMedicosID", short.class } };
-		return keys ;
+		return new Object[][] { { "CentrosMedicosID", short.class } };
 	}
 
 	public GxObjectCollection GetMessages( )

@@ -34,17 +34,14 @@ public final class SdtEspecialidades extends GxSilentTrnSdt implements Cloneable
    {
       // The key is passed as a one-element array holding a boxed Short, so it has the same shape
       // and type as the single column that GetBCKey declares.
-      Object[] args = new Object [] {new Short(AV1500Especialidadesid)};
-
-      getTransaction().LoadKey(args);
+      getTransaction().LoadKey(new Object [] {new Short(AV1500Especialidadesid)});
    }
 
    public Object[][] GetBCKey( )
    {
       // One key column, EspecialidadesID of type short. Load builds its argument array in this
       // same order.
-      Object[][] gxbckey = new Object[][] { {"EspecialidadesID", Short.TYPE}};
-      return gxbckey ;
+      return new Object[][] { {"EspecialidadesID", Short.TYPE}};
    }
 
    public GxObjectCollection GetMessages( )
@@ -63,53 +60,53 @@ public final class SdtEspecialidades extends GxSilentTrnSdt implements Cloneable
       return msgs;
    }
 
-   public void sdttoentity( IEntity stbc )
+   public void sdttoentity( IEntity entity )
    {
       // The id is formatted to width 4 with no decimals, and trim removes the padding, so 7 is
       // sent as "7".
-      stbc.setProperty("EspecialidadesID", GXutil.trim( GXutil.str( gxTv_SdtEspecialidades_Especialidadesid, 4, 0)));
-      stbc.setProperty("EspecialidadesNombre", GXutil.trim( gxTv_SdtEspecialidades_Especialidadesnombre));
-      stbc.setProperty("EspecialidadesDescripcion", GXutil.trim( gxTv_SdtEspecialidades_Especialidadesdescripcion));
+      entity.setProperty("EspecialidadesID", GXutil.trim( GXutil.str( gxTv_SdtEspecialidades_Especialidadesid, 4, 0)));
+      entity.setProperty("EspecialidadesNombre", GXutil.trim( gxTv_SdtEspecialidades_Especialidadesnombre));
+      entity.setProperty("EspecialidadesDescripcion", GXutil.trim( gxTv_SdtEspecialidades_Especialidadesdescripcion));
    }
 
-   public void entitytosdt( IEntity stbc )
+   public void entitytosdt( IEntity entity )
    {
-      // The text is parsed with "." as the decimal point and narrowed through int to short. "12.9"
+      // The text is parsed with "." as the decimal point and narrowed to short. "12.9"
       // becomes 12, and 40000 wraps to -25536. This goes through the setter, so a different id
       // switches Mode to "INS".
-      setgxTv_SdtEspecialidades_Especialidadesid( (short)(int)(GXutil.val( stbc.optStringProperty("EspecialidadesID"), ".")) );
+      setgxTv_SdtEspecialidades_Especialidadesid( (short)(GXutil.val( entity.optStringProperty("EspecialidadesID"), ".")) );
       // Nombre and Descripcion are copied without trimming, while sdttoentity trims them on the
       // way out.
-      setgxTv_SdtEspecialidades_Especialidadesnombre( stbc.optStringProperty( "EspecialidadesNombre") );
-      setgxTv_SdtEspecialidades_Especialidadesdescripcion( stbc.optStringProperty( "EspecialidadesDescripcion") );
+      setgxTv_SdtEspecialidades_Especialidadesnombre( entity.optStringProperty( "EspecialidadesNombre") );
+      setgxTv_SdtEspecialidades_Especialidadesdescripcion( entity.optStringProperty( "EspecialidadesDescripcion") );
    }
 
-   public void initentity( IEntity stbc )
+   public void initentity( IEntity entity )
    {
       // getInsDefault runs before sdttoentity, so the entity gets the state as it stands after
       // that call.
       getTransaction().getInsDefault();
-      sdttoentity( stbc );
+      sdttoentity( entity );
    }
 
-   public boolean loadbcfromkey( IEntity stbc )
+   public boolean loadbcfromkey( IEntity entity )
    {
       // The key text is parsed as a long and cast to short, so values outside the short range wrap
       // around.
-      Load((short)(GXutil.lval( stbc.optStringProperty("EspecialidadesID"))));
+      Load((short)(GXutil.lval( entity.optStringProperty("EspecialidadesID"))));
       // The entity is refreshed from the SDT even when Load fails. Check the return value before
       // trusting it.
-      sdttoentity( stbc );
+      sdttoentity( entity );
       return Success() ;
    }
 
-   public boolean savebcfromentity( IEntity stbc )
+   public boolean savebcfromentity( IEntity entity )
    {
       // Order matters: the entity is copied in, saved, then copied back, so values changed by Save
       // reach the caller's entity.
-      entitytosdt( stbc );
+      entitytosdt( entity );
       Save();
-      sdttoentity( stbc );
+      sdttoentity( entity );
       return Success() ;
    }
 
@@ -153,7 +150,7 @@ public final class SdtEspecialidades extends GxSilentTrnSdt implements Cloneable
     * returns 1 and leaves the fields unchanged. On success it returns the last positive read
     * status. An unexpected element makes it return minus the pass count.
     */
-   public short readxml( com.genexus.xml.XMLReader oReader ,
+   public short readxml( XMLReader oReader ,
                          String sName )
    {
       sTagName = oReader.getName();
@@ -258,14 +255,14 @@ public final class SdtEspecialidades extends GxSilentTrnSdt implements Cloneable
       return 1 ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace )
    {
       writexml(oWriter, sName, sNamespace, true);
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean sIncludeState )

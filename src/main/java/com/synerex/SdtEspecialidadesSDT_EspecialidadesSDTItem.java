@@ -31,22 +31,22 @@ public final  class SdtEspecialidadesSDT_EspecialidadesSDTItem extends GXXMLSeri
       super( remoteHandle, context, "SdtEspecialidadesSDT_EspecialidadesSDTItem");
    }
 
-   public void sdttoentity( IEntity stbc )
+   public void sdttoentity( IEntity entity )
    {
       // The name is trimmed going out. entitytosdt stores it as received.
-      stbc.setProperty("EspecialidadesNombre", GXutil.trim( gxTv_SdtEspecialidadesSDT_EspecialidadesSDTItem_Especialidadesnombre));
+      entity.setProperty("EspecialidadesNombre", GXutil.trim( gxTv_SdtEspecialidadesSDT_EspecialidadesSDTItem_Especialidadesnombre));
    }
 
-   public void entitytosdt( IEntity stbc )
+   public void entitytosdt( IEntity entity )
    {
-      setgxTv_SdtEspecialidadesSDT_EspecialidadesSDTItem_Especialidadesnombre( stbc.optStringProperty( "EspecialidadesNombre") );
+      setgxTv_SdtEspecialidadesSDT_EspecialidadesSDTItem_Especialidadesnombre( entity.optStringProperty( "EspecialidadesNombre") );
    }
 
    /**
     * Same contract as the Especialidades reader. Any element other than EspecialidadesNombre makes
     * it return minus the pass count.
     */
-   public short readxml( com.genexus.xml.XMLReader oReader ,
+   public short readxml( XMLReader oReader ,
                          String sName )
    {
       sTagName = oReader.getName();
@@ -79,14 +79,14 @@ public final  class SdtEspecialidadesSDT_EspecialidadesSDTItem extends GXXMLSeri
       return 1 ;
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace )
    {
       writexml(oWriter, sName, sNamespace, true);
    }
 
-   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+   public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
                          boolean sIncludeState )

@@ -36,72 +36,72 @@ public final  class SdtMedicos extends GxSilentTrnSdt implements Cloneable, Seri
 
 	public Object[][]  GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"MedicosID", Short.TYPE}});
+		return new Object[][]{new Object[]{"MedicosID", Short.TYPE}};
 	}
 
 	public GxObjectCollection GetMessages( )
 	{
 		GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList aux1 = getTransaction().GetMessages();
+		MsgList gxmsglist = getTransaction().GetMessages();
 		// Message indices in MsgList start at 1 and the last index is included.
-		for (short i = 1; i <= aux1.getItemCount() ; i++)
+		for (short i = 1; i <= gxmsglist.getItemCount() ; i++)
 		{
-			SdtMessages_Message aux2 = new SdtMessages_Message(remoteHandle, context);;
-			aux2.setgxTv_SdtMessages_Message_Id(aux1.getItemValue(i));
-			aux2.setgxTv_SdtMessages_Message_Description(aux1.getItemText(i));
-			aux2.setgxTv_SdtMessages_Message_Type((byte)(aux1.getItemType(i)));
-			msgs.add(aux2, 0);
+			SdtMessages_Message msg = new SdtMessages_Message(remoteHandle, context);
+			msg.setgxTv_SdtMessages_Message_Id(gxmsglist.getItemValue(i));
+			msg.setgxTv_SdtMessages_Message_Description(gxmsglist.getItemText(i));
+			msg.setgxTv_SdtMessages_Message_Type((byte)(gxmsglist.getItemType(i)));
+			msgs.add(msg, 0);
 		}
 		return msgs;
 	}
 
-	public void sdttoentity( IEntity ret )
+	public void sdttoentity( IEntity entity )
 	{
 		// The numeric fields are formatted to width 4 with 0 decimals and then trimmed. For
 		// example, 12 becomes "12" with no padding.
-		ret.setProperty("MedicosID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Medicosid, 4, 0)) );
-		ret.setProperty("MedicosNombre",  GXutil.trim( gxTv_SdtMedicos_Medicosnombre) );
-		ret.setProperty("MedicosCentroMedico",  GXutil.trim( gxTv_SdtMedicos_Medicoscentromedico) );
-		ret.setProperty("EspecialidadesID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Especialidadesid, 4, 0)) );
-		ret.setProperty("UbicacionesID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Ubicacionesid, 4, 0)) );
+		entity.setProperty("MedicosID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Medicosid, 4, 0)) );
+		entity.setProperty("MedicosNombre",  GXutil.trim( gxTv_SdtMedicos_Medicosnombre) );
+		entity.setProperty("MedicosCentroMedico",  GXutil.trim( gxTv_SdtMedicos_Medicoscentromedico) );
+		entity.setProperty("EspecialidadesID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Especialidadesid, 4, 0)) );
+		entity.setProperty("UbicacionesID",  GXutil.trim( GXutil.str( gxTv_SdtMedicos_Ubicacionesid, 4, 0)) );
 	}
 
-	public void entitytosdt( IEntity ret )
+	public void entitytosdt( IEntity entity )
 	{
 		// MedicosID is set first, so a different key resets Mode and the _Z values before the
 		// other fields are copied. The double is narrowed to short by Java rules, so 40000 becomes
 		// -25536.
-		setgxTv_SdtMedicos_Medicosid( (short)(GXutil.val( ret.optStringProperty("MedicosID"), ".")) );
-		setgxTv_SdtMedicos_Medicosnombre( ret.optStringProperty("MedicosNombre") );
-		setgxTv_SdtMedicos_Medicoscentromedico( ret.optStringProperty("MedicosCentroMedico") );
-		setgxTv_SdtMedicos_Especialidadesid( (short)(GXutil.val( ret.optStringProperty("EspecialidadesID"), ".")) );
-		setgxTv_SdtMedicos_Ubicacionesid( (short)(GXutil.val( ret.optStringProperty("UbicacionesID"), ".")) );
+		setgxTv_SdtMedicos_Medicosid( (short)(GXutil.val( entity.optStringProperty("MedicosID"), ".")) );
+		setgxTv_SdtMedicos_Medicosnombre( entity.optStringProperty("MedicosNombre") );
+		setgxTv_SdtMedicos_Medicoscentromedico( entity.optStringProperty("MedicosCentroMedico") );
+		setgxTv_SdtMedicos_Especialidadesid( (short)(GXutil.val( entity.optStringProperty("EspecialidadesID"), ".")) );
+		setgxTv_SdtMedicos_Ubicacionesid( (short)(GXutil.val( entity.optStringProperty("UbicacionesID"), ".")) );
 	}
 
-	public void initentity( IEntity ret )
+	public void initentity( IEntity entity )
 	{
 		// Insert defaults are applied before the values are copied, so the entity gets the
 		// defaulted fields.
 		getTransaction().getInsDefault();
-		sdttoentity( ret) ;
+		sdttoentity( entity) ;
 	}
 
-	public boolean loadbcfromkey( IEntity childent )
+	public boolean loadbcfromkey( IEntity entity )
 	{
 		// The key string is parsed to a long and narrowed to short, matching the single Short key
 		// declared in GetBCKey.
-		Load( (short)(GXutil.lval( childent.optStringProperty("MedicosID"))) );
-		sdttoentity( childent) ;
+		Load( (short)(GXutil.lval( entity.optStringProperty("MedicosID"))) );
+		sdttoentity( entity) ;
 		return Success() ;
 	}
 
-	public boolean savebcfromentity( IEntity childent )
+	public boolean savebcfromentity( IEntity entity )
 	{
 		// Fields are copied into the SDT, saved, and then copied back, so the entity sees any
 		// values the save changed. The result reflects only the Save call.
-		entitytosdt( childent) ;
+		entitytosdt( entity) ;
 		Save();
-		sdttoentity( childent) ;
+		sdttoentity( entity) ;
 		return Success() ;
 	}
 

@@ -40,7 +40,7 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
     }
 
 
-    public void sdttoentity( IEntity insSDT )
+    public void sdttoentity( IEntity entity )
     {
         int GXt_int2;
         int GXt_int1;
@@ -51,15 +51,15 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
            for (GXt_int1=0; GXt_int1<gxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Ubicacionessdt.size(); GXt_int1++)
            {
               SdtUbicacionesSDT_UbicacionesSDTItem m = (SdtUbicacionesSDT_UbicacionesSDTItem)gxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Ubicacionessdt.elementAt(GXt_int1);
-              // Each item gets its own child entity whose parent is insSDT.
-              IEntity ie = AndroidContext.ApplicationContext.createEntity("","UbicacionesSDT.UbicacionesSDTItem", insSDT);
+              // Each item gets its own child entity whose parent is the given entity.
+              IEntity ie = AndroidContext.ApplicationContext.createEntity("","UbicacionesSDT.UbicacionesSDTItem", entity);
               m.sdttoentity(ie);
               listValue1.add(ie);
            }
         }
         // The property is always set, to an empty list when the collection is null, unlike
         // writexml and tojson, which omit it.
-        insSDT.setProperty("Ubicacionessdt", listValue1);
+        entity.setProperty("Ubicacionessdt", listValue1);
         GXt_int2 = 0;
         List listValue2 = new LinkedList();
         if ( gxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Especialidadessdt != null )
@@ -67,21 +67,21 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
            for (GXt_int2=0; GXt_int2<gxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Especialidadessdt.size(); GXt_int2++)
            {
               SdtEspecialidadesSDT_EspecialidadesSDTItem m = (SdtEspecialidadesSDT_EspecialidadesSDTItem)gxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Especialidadessdt.elementAt(GXt_int2);
-              IEntity ie = AndroidContext.ApplicationContext.createEntity("","EspecialidadesSDT.EspecialidadesSDTItem", insSDT);
+              IEntity ie = AndroidContext.ApplicationContext.createEntity("","EspecialidadesSDT.EspecialidadesSDTItem", entity);
               m.sdttoentity(ie);
               listValue2.add(ie);
            }
         }
-        insSDT.setProperty("Especialidadessdt", listValue2);
+        entity.setProperty("Especialidadessdt", listValue2);
     }
 
 
-    public void entitytosdt( IEntity insSDT )
+    public void entitytosdt( IEntity entity )
     {
         List listValue3;
         List listValue4;
         // A missing property leaves the collection untouched.
-        listValue3 = (List)insSDT.getProperty("Ubicacionessdt");
+        listValue3 = (List)entity.getProperty("Ubicacionessdt");
         if (listValue3 != null)
         {
            for (Object entityGXt_item3 : listValue3)
@@ -93,7 +93,7 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
               getgxTv_SdtMedicosMatrixGrid_Level_DetailSdt_Ubicacionessdt().add(ubicacionessdt_ubicacionessdtitem);
            }
         }
-        listValue4 = (List)insSDT.getProperty("Especialidadessdt");
+        listValue4 = (List)entity.getProperty("Especialidadessdt");
         if (listValue4 != null)
         {
            for (Object entityGXt_item4 : listValue4)
@@ -338,7 +338,7 @@ public final  class SdtMedicosMatrixGrid_Level_DetailSdt extends GXXMLSerializab
 
     public SdtMedicosMatrixGrid_Level_DetailSdt Clone( )
     {
-       return (SdtMedicosMatrixGrid_Level_DetailSdt)((SdtMedicosMatrixGrid_Level_DetailSdt)clone()) ;
+       return (SdtMedicosMatrixGrid_Level_DetailSdt)(clone()) ;
     }
 
 

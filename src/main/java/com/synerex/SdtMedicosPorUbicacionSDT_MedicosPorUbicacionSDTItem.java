@@ -45,8 +45,8 @@ public final  class SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem extends
       // Parsed with "." as the decimal separator and cast to short, so any fractional part is
       // dropped.
       setgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Ubicacionesid(  (short) (GXutil.val( entity.optStringProperty("UbicacionesID"), ".")) );
-      setgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Medicosnombre( (String) entity.optStringProperty("MedicosNombre") );
-      setgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Especialidadesnombre( (String) entity.optStringProperty("EspecialidadesNombre") );
+      setgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Medicosnombre( entity.optStringProperty("MedicosNombre") );
+      setgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Especialidadesnombre( entity.optStringProperty("EspecialidadesNombre") );
    }
 
    /**
@@ -172,7 +172,6 @@ public final  class SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem extends
       AddObjectProperty("EspecialidadesNombre", gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Especialidadesnombre, false);
    }
 
-   @SuppressWarnings("unchecked")
    public short getgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Ubicacionesid( )
    {
       return gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Ubicacionesid ;
@@ -183,7 +182,6 @@ public final  class SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem extends
       gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Ubicacionesid = value ;
    }
 
-   @SuppressWarnings("unchecked")
    public String getgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Medicosnombre( )
    {
       return gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Medicosnombre ;
@@ -194,7 +192,6 @@ public final  class SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem extends
       gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Medicosnombre = value ;
    }
 
-   @SuppressWarnings("unchecked")
    public String getgxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Especialidadesnombre( )
    {
       return gxTv_SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem_Especialidadesnombre ;

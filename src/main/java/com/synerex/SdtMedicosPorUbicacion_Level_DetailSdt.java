@@ -47,7 +47,7 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
             // The loop counts from 1 while elementAt takes a 0-based index, hence idx-1.
             for ( int idx = 1; idx <= gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt.size(); idx ++ )
             {
-               SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem entObj = (SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem) ((SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem) gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt.elementAt(idx-1));
+               SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem entObj = (SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem) gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt.elementAt(idx-1);
                IEntity auxCollEntity=AndroidContext.ApplicationContext.createEntity("","MedicosPorUbicacionSDT.MedicosPorUbicacionSDTItem",entity);
                entObj.sdttoentity(auxCollEntity);
                entCollection.add(auxCollEntity);
@@ -63,17 +63,17 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
       setgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Ubicacionlov(  (short) (GXutil.val( entity.optStringProperty("Ubicacionlov"), ".")) );
       // Rows are appended through the lazy getter to whatever the collection already holds.
       // Calling this twice on the same object therefore duplicates them.
-      List<IEntity> e2 = (List<IEntity>)entity.getProperty("Medicosporubicacionsdt");
-      if ( e2 != null )
+      List<IEntity> entCollection = (List<IEntity>)entity.getProperty("Medicosporubicacionsdt");
+      if ( entCollection != null )
       {
-         for(IEntity e2Item : e2)
+         for(IEntity itemEntity : entCollection)
          {
             SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem entObj = new SdtMedicosPorUbicacionSDT_MedicosPorUbicacionSDTItem( );
-            entObj.entitytosdt( e2Item );
+            entObj.entitytosdt( itemEntity );
             getgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt().add(entObj);
          }
       }
-      setgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Gxdesc_ubicacionlov( (String) entity.optStringProperty("Gxdesc_ubicacionlov") );
+      setgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Gxdesc_ubicacionlov( entity.optStringProperty("Gxdesc_ubicacionlov") );
    }
 
    public short readxml( XMLReader oReader ,
@@ -216,7 +216,6 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
       AddObjectProperty("Gxdesc_ubicacionlov", gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Gxdesc_ubicacionlov, false);
    }
 
-   @SuppressWarnings("unchecked")
    public short getgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Ubicacionlov( )
    {
       return gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Ubicacionlov ;
@@ -227,7 +226,6 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
       gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Ubicacionlov = value ;
    }
 
-   @SuppressWarnings("unchecked")
    public GxObjectCollection getgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt( )
    {
       if ( gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Medicosporubicacionsdt == null )
@@ -260,7 +258,6 @@ public final  class SdtMedicosPorUbicacion_Level_DetailSdt extends GXXMLSerializ
       return false ;
    }
 
-   @SuppressWarnings("unchecked")
    public String getgxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Gxdesc_ubicacionlov( )
    {
       return gxTv_SdtMedicosPorUbicacion_Level_DetailSdt_Gxdesc_ubicacionlov ;

@@ -40,8 +40,8 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
 
     public void entitytosdt( IEntity entity )
     {
-        setgxTv_SdtTransactionContext_Attribute_Attributename((String)entity.optStringProperty("AttributeName"));
-        setgxTv_SdtTransactionContext_Attribute_Attributevalue((String)entity.optStringProperty("AttributeValue"));
+        setgxTv_SdtTransactionContext_Attribute_Attributename(entity.optStringProperty("AttributeName"));
+        setgxTv_SdtTransactionContext_Attribute_Attributevalue(entity.optStringProperty("AttributeValue"));
     }
 
     public short readxml( XMLReader oReader ,

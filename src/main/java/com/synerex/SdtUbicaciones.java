@@ -37,24 +37,24 @@ public final  class SdtUbicaciones extends GxSilentTrnSdt implements Cloneable, 
 
     public Object[][] GetBCKey( )
     {
-        return (Object[][])(new Object[][]{new Object[]{"UbicacionesID", short.class}}) ;
+        return new Object[][]{new Object[]{"UbicacionesID", short.class}} ;
     }
 
     public GxObjectCollection GetMessages( )
     {
-        GxObjectCollection sdt = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-        SdtMessages_Message bcsdt;
-        MsgList msgs = getTransaction().GetMessages();
+        GxObjectCollection msgs = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+        SdtMessages_Message msg;
+        MsgList gxmsglist = getTransaction().GetMessages();
         // Messages are numbered from 1 up to getItemCount. The message type is narrowed to byte.
-        for(short j = 1 ; j <= msgs.getItemCount() ; j++)
+        for(short j = 1 ; j <= gxmsglist.getItemCount() ; j++)
         {
-            bcsdt = new SdtMessages_Message(remoteHandle, context);
-            bcsdt.setgxTv_SdtMessages_Message_Id(msgs.getItemValue(j) );
-            bcsdt.setgxTv_SdtMessages_Message_Description(msgs.getItemText(j) );
-            bcsdt.setgxTv_SdtMessages_Message_Type((byte)(msgs.getItemType(j)) );
-            sdt.add(bcsdt, 0);
+            msg = new SdtMessages_Message(remoteHandle, context);
+            msg.setgxTv_SdtMessages_Message_Id(gxmsglist.getItemValue(j) );
+            msg.setgxTv_SdtMessages_Message_Description(gxmsglist.getItemText(j) );
+            msg.setgxTv_SdtMessages_Message_Type((byte)(gxmsglist.getItemType(j)) );
+            msgs.add(msg, 0);
         }
-        return sdt ;
+        return msgs ;
     }
 
     public void sdttoentity( IEntity entity )
@@ -69,7 +69,7 @@ public final  class SdtUbicaciones extends GxSilentTrnSdt implements Cloneable, 
         // The parsed value is narrowed to short without a range check. For example, 70000 becomes
         // 4464.
         setgxTv_SdtUbicaciones_Ubicacionesid((short)(GXutil.val( entity.optStringProperty("UbicacionesID"), ".")));
-        setgxTv_SdtUbicaciones_Ubicacionesnombre((String)entity.optStringProperty("UbicacionesNombre"));
+        setgxTv_SdtUbicaciones_Ubicacionesnombre(entity.optStringProperty("UbicacionesNombre"));
     }
 
     public void initentity( IEntity entity )
