@@ -28,7 +28,7 @@ public final  class reorg extends GXProcedure {
 
    public void execute( )
    {
-      reorg.this.execute_int();
+      execute_int();
    }
 
    private void execute_int( )
@@ -298,7 +298,7 @@ public final  class reorg extends GXProcedure {
     */
    public void UtilsCleanup( )
    {
-      reorg.this.cleanup();
+      cleanup();
    }
 
    protected void cleanup( )
@@ -316,5 +316,3 @@ public final  class reorg extends GXProcedure {
 
    protected short ErrCode ;
 }
-
-;

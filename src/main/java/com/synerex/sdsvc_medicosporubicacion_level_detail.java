@@ -29,7 +29,7 @@ public final  class sdsvc_medicosporubicacion_level_detail extends GXProcedure {
     * Always returns true. An ArrayIndexOutOfBoundsException from execute is swallowed, and execute
     * itself only runs cleanup.
     */
-   public  boolean execute( com.artech.base.services.IPropertiesObject obj )
+   public  boolean execute( IPropertiesObject obj )
    {
       try {
          execute() ;
@@ -40,7 +40,7 @@ public final  class sdsvc_medicosporubicacion_level_detail extends GXProcedure {
 
    public void execute( )
    {
-      sdsvc_medicosporubicacion_level_detail.this.execute_int();
+      execute_int();
    }
 
    private void execute_int( )
@@ -88,7 +88,7 @@ public final  class sdsvc_medicosporubicacion_level_detail extends GXProcedure {
       return ubicacionlovdl().toJson();
    }
 
-   public String dyn_entity_ubicacionlov( com.artech.base.services.IPropertiesObject base )
+   public String dyn_entity_ubicacionlov( IPropertiesObject aP0 )
    {
       return ubicacionlovdl().toJson();
    }
@@ -111,7 +111,7 @@ public final  class sdsvc_medicosporubicacion_level_detail extends GXProcedure {
       // cursor 0.
       SDSVC_MEDI2_A18UbicacionesID = new short[1] ;
       SDSVC_MEDI2_A19UbicacionesNombre = new String[] {""} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new com.synerex.sdsvc_medicosporubicacion_level_detail__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new sdsvc_medicosporubicacion_level_detail__default(),
          new Object[] {
              new Object[] {
             SDSVC_MEDI2_A18UbicacionesID, SDSVC_MEDI2_A19UbicacionesNombre
@@ -128,5 +128,3 @@ public final  class sdsvc_medicosporubicacion_level_detail extends GXProcedure {
    protected StringCollection gxdynajaxctrldescr ;
    protected IDataStoreProvider pr_default ;
 }
-
-;

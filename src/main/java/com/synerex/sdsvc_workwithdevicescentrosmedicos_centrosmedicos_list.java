@@ -24,7 +24,7 @@ public final  class sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list exte
    }
 
 
-   public  boolean execute( com.artech.base.services.IPropertiesObject obj )
+   public  boolean execute( IPropertiesObject obj )
    {
       try {
          execute() ;
@@ -35,7 +35,7 @@ public final  class sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list exte
 
    public void execute( )
    {
-      sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list.this.execute_int();
+      execute_int();
    }
 
    private void execute_int( )
@@ -81,11 +81,11 @@ public final  class sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list exte
       return gxobject_return ;
    }
 
-   public String entity_afterfilterubicacionesid( com.artech.base.services.IPropertiesObject base )
+   public String entity_afterfilterubicacionesid( IPropertiesObject aP0 )
    {
       // lval parses the property text, and the cast to short wraps out-of-range values. For
       // example, "70000" becomes 70000 - 65536 = 4464.
-      return afterfilterubicacionesid( (short)(GXutil.lval( base.optStringProperty( "UbicacionesID"))) ).toJson();
+      return afterfilterubicacionesid( (short)(GXutil.lval( aP0.optStringProperty( "UbicacionesID"))) ).toJson();
    }
 
    protected void cleanup( )
@@ -105,7 +105,7 @@ public final  class sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list exte
       A19UbicacionesNombre = "" ;
       AV2Pmpt_ubicacionesnombre = "" ;
       // The one-element arrays are the cursor's fetch buffers, and S111 reads them after execute.
-      pr_default = new DataStoreProvider(context, remoteHandle, new com.synerex.sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list__default(),
          new Object[] {
              new Object[] {
             SDSVC_WORK2_A18UbicacionesID, SDSVC_WORK2_A19UbicacionesNombre
@@ -125,5 +125,3 @@ public final  class sdsvc_workwithdevicescentrosmedicos_centrosmedicos_list exte
    protected String[] SDSVC_WORK2_A19UbicacionesNombre ;
    protected IDataStoreProvider pr_default ;
 }
-
-;

@@ -1351,7 +1351,7 @@ public final  class segurocorporativoofflinedatabase extends GXOfflineDatabase
       // return a column get an output array. For example, entry 2 is SEGUROCORP4_A2NoticiasImage,
       // read after execute(2), and entry 9 is SEGUROCORP11_A2NoticiasImage, read after execute(9).
       // Inserting or removing an entry shifts the meaning of every later index.
-      pr_default = new DataStoreProvider(context, remoteHandle, new com.synerex.segurocorporativoofflinedatabase__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new segurocorporativoofflinedatabase__default(),
          new Object[] {
              new Object[] {
             }

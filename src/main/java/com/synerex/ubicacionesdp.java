@@ -112,7 +112,7 @@ public final  class ubicacionesdp extends GXProcedure implements IGxProcedure
    {
       // Hands the collection to the caller's output slot. It runs only after the read loop has
       // finished.
-      this.aP0[0] = ubicacionesdp.this.Gxm2rootcol;
+      this.aP0[0] = Gxm2rootcol;
       CloseOpenCursors();
       exitApplication();
    }

@@ -119,8 +119,8 @@ public final  class ubicacionesloadsdt extends GXProcedure implements IGxProcedu
    protected void cleanup( )
    {
       // Both output slots are filled here. The caller sees nothing until cleanup runs.
-      this.aP0[0] = ubicacionesloadsdt.this.ubicacionesSDT;
-      this.aP1[0] = ubicacionesloadsdt.this.totalLoaded;
+      this.aP0[0] = ubicacionesSDT;
+      this.aP1[0] = totalLoaded;
       CloseOpenCursors();
       exitApplication();
    }

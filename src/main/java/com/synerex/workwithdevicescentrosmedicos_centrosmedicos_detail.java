@@ -116,7 +116,7 @@ public final  class workwithdevicescentrosmedicos_centrosmedicos_detail extends 
 
    protected void cleanup( )
    {
-      this.aP2[0] = workwithdevicescentrosmedicos_centrosmedicos_detail.this.detailSdt;
+      this.aP2[0] = detailSdt;
       CloseOpenCursors();
       exitApplication();
    }

@@ -28,8 +28,7 @@ public final  class workwithdevicesmedicos_medicos_list_grid1 extends GXProcedur
 		GxObjectCollection[] args = new GxObjectCollection[1];
 		args[0] = new GxObjectCollection();
 		try {
-			String[] inArgs = null;
-			inArgs = new String[7];
+			String[] inArgs = new String[7];
 			inArgs[0] = obj.optStringProperty("SearchText");
 			inArgs[1] = obj.optStringProperty("cEspecialidadesID");
 			inArgs[2] = obj.optStringProperty("cUbicacionesID");
@@ -39,7 +38,7 @@ public final  class workwithdevicesmedicos_medicos_list_grid1 extends GXProcedur
 			inArgs[6] = obj.optStringProperty("gxid");
 			// IDs and OrderedBy are narrowed to short, start and count to long, to match the typed
 			// execute signature.
-			execute(inArgs[0], (short) (int) GXutil.val(inArgs[1], "."), (short) (int) GXutil.val(inArgs[2], "."), (short) (int) GXutil.val(inArgs[3], "."), (long) GXutil.val(inArgs[4], "."), (long) GXutil.val(inArgs[5], "."), (int) GXutil.val(inArgs[6], "."), args);
+			execute(inArgs[0], (short) GXutil.val(inArgs[1], "."), (short) GXutil.val(inArgs[2], "."), (short) GXutil.val(inArgs[3], "."), (long) GXutil.val(inArgs[4], "."), (long) GXutil.val(inArgs[5], "."), (int) GXutil.val(inArgs[6], "."), args);
 			LinkedList intObjList = new LinkedList();
 			if (args[0] != null) {
 				for(int i = 0; i < args[0].size(); i++) {
@@ -140,7 +139,6 @@ public final  class workwithdevicesmedicos_medicos_list_grid1 extends GXProcedur
 		// Together with the leading '%' in the SQL this gives a contains match: "ana  " becomes
 		// "ana%" and the query compares against "%ANA%".
 		likeSearchText = GXutil.concat( GXutil.rtrim( searchText), "%", "");
-		likeSearchText = GXutil.concat( GXutil.rtrim( searchText), "%", "");
 		/* Using cursor P00002 */
 		dataStore.execute(0, new Object[] {likeSearchText, likeSearchText, new Short(cEspecialidadesID), new Short(cUbicacionesID)} );
 		// Stops at status 101, or once pagingTo rows have been read unless count was 0.
@@ -153,8 +151,7 @@ public final  class workwithdevicesmedicos_medicos_list_grid1 extends GXProcedur
 			medicosCentroMedico = queryMedicosCentroMedico[0] ;
 			medicosID = queryMedicosId[0] ;
 			especialidadesNombre = queryEspecialidadesNombre[0] ;
-			especialidadesNombre = queryEspecialidadesNombre[0] ;
-			pagingIdx = (int) (pagingIdx+1);
+			pagingIdx = pagingIdx+1;
 			if ( pagingIdx > pagingFrom )
 			{
 				sdtItem = new SdtWorkWithDevicesMedicos_Medicos_List_Grid1Sdt_Item(remoteHandle, context);
@@ -174,7 +171,7 @@ public final  class workwithdevicesmedicos_medicos_list_grid1 extends GXProcedur
 	{
 		// Publishes the collection built in this run. initialize creates a new one on each call,
 		// so items do not pile up across calls.
-		this.aP7[0] = workwithdevicesmedicos_medicos_list_grid1.this.rootObjCol;
+		this.aP7[0] = rootObjCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

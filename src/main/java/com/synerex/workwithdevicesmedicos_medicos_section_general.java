@@ -26,11 +26,10 @@ public final  class workwithdevicesmedicos_medicos_section_general extends GXPro
 		SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt[] sdts = new SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt[1];
 		sdts[0] = new SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt();
 		try {
-			String[] inArgs = null;
-			inArgs = new String[2];
+			String[] inArgs = new String[2];
 			inArgs[0] = obj.optStringProperty("MedicosID");
 			inArgs[1] = obj.optStringProperty("gxid");
-			execute((short) (int) GXutil.val(inArgs[0], "."), (int) GXutil.val(inArgs[1], "."), sdts);
+			execute((short) GXutil.val(inArgs[0], "."), (int) GXutil.val(inArgs[1], "."), sdts);
 			IEntity intObj = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesMedicos_Medicos_Section_General", null);
 			if (sdts[0] != null) {
 				sdts[0].sdttoentity(intObj);
@@ -97,8 +96,6 @@ public final  class workwithdevicesmedicos_medicos_section_general extends GXPro
 			medicosNombre = queryMedicosNombre[0] ;
 			especialidadesID = queryEspecialidadesId[0] ;
 			ubicacionesID = queryUbicacionesId[0] ;
-			especialidadesNombre = queryEspecialidadesNombre[0] ;
-			ubicacionesNombre = queryUbicacionesNombre[0] ;
 			// The stored ID is the requested one, not a value read back from the row.
 			result.setgxTv_SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt_Medicosid( medicosID );
 			result.setgxTv_SdtWorkWithDevicesMedicos_Medicos_Section_GeneralSdt_Ubicacionesnombre( ubicacionesNombre );
@@ -115,7 +112,7 @@ public final  class workwithdevicesmedicos_medicos_section_general extends GXPro
 	protected void cleanup( )
 	{
 		// Hands the result to the caller's slot 0, whether or not a row was found.
-		this.aP2[0] = workwithdevicesmedicos_medicos_section_general.this.result;
+		this.aP2[0] = result;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -28,8 +28,7 @@ public final  class workwithdevicesnoticias_noticias_list_grid1 extends GXProced
 		GxObjectCollection[] args = new GxObjectCollection[1];
 		args[0] = new GxObjectCollection();
 		try {
-			String[] inArgs = null;
-			inArgs = new String[6];
+			String[] inArgs = new String[6];
 			inArgs[0] = obj.optStringProperty("Grid1Container_Gridsearch_pdsearchstring");
 			inArgs[1] = obj.optStringProperty("Grid1Container_Gridsearch_rolestodate");
 			inArgs[2] = obj.optStringProperty("Grid1Container_Gridsearch_rolestodate_to");
@@ -130,7 +129,7 @@ public final  class workwithdevicesnoticias_noticias_list_grid1 extends GXProced
 		dataStore.execute(0, new Object[] {likeSearchString, likeSearchString, likeSearchString, fromDate, toDate} );
 		while ( ( dataStore.getStatus( 0) != 101 ) && ( ( pagingTo == pagingFrom ) || ( pagingIdx < pagingTo ) ) )
 		{
-			pagingIdx = (int) (pagingIdx+1);
+			pagingIdx = pagingIdx+1;
 			if ( pagingIdx > pagingFrom )
 			{
 				sdtItem = new SdtWorkWithDevicesNoticias_Noticias_List_Grid1Sdt_Item(remoteHandle, context);
@@ -148,7 +147,7 @@ public final  class workwithdevicesnoticias_noticias_list_grid1 extends GXProced
 
 	protected void cleanup( )
 	{
-		this.aP6[0] = workwithdevicesnoticias_noticias_list_grid1.this.rootObjCol;
+		this.aP6[0] = rootObjCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

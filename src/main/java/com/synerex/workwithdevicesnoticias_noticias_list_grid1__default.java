@@ -37,8 +37,7 @@ final  class workwithdevicesnoticias_noticias_list_grid1__default extends DataSt
    {
 	  String sWhereString = "";
 	  byte[] GXv_int63 = new byte[5] ;
-	  String scmdbuf = "";
-	  scmdbuf = "SELECT [NoticiasFechaRegistro], [NoticiasTitulo], [NoticiasDescripcion], [NoticiasActive], [NoticiasImage_GXI], [NoticiasID], [NoticiasImage] FROM [Noticias]";
+	  String scmdbuf = "SELECT [NoticiasFechaRegistro], [NoticiasTitulo], [NoticiasDescripcion], [NoticiasActive], [NoticiasImage_GXI], [NoticiasID], [NoticiasImage] FROM [Noticias]";
 	  // An empty search string adds no title, description or active clause.
 	  if ( ( GXutil.strcmp("", AV21Grid1Container_Gridsearch_pdsearchstring) != 0 ) )
 	  {

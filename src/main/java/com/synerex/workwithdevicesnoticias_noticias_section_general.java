@@ -56,9 +56,9 @@ public final  class workwithdevicesnoticias_noticias_section_general extends GXP
    public SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt executeUdp( short aP0 ,
 																			 int aP1 )
    {
-	  workwithdevicesnoticias_noticias_section_general.this.A20NoticiasID = aP0;
-	  workwithdevicesnoticias_noticias_section_general.this.AV5gxid = aP1;
-	  workwithdevicesnoticias_noticias_section_general.this.aP2 = new SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt[] {new SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt()};
+	  this.A20NoticiasID = aP0;
+	  this.AV5gxid = aP1;
+	  this.aP2 = new SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt[] {new SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt()};
 	  initialize();
 	  privateExecute();
 	  return aP2[0] ;
@@ -72,9 +72,9 @@ public final  class workwithdevicesnoticias_noticias_section_general extends GXP
 						int aP1 ,
 						SdtWorkWithDevicesNoticias_Noticias_Section_GeneralSdt[] aP2 )
    {
-	  workwithdevicesnoticias_noticias_section_general.this.A20NoticiasID = aP0;
-	  workwithdevicesnoticias_noticias_section_general.this.AV5gxid = aP1;
-	  workwithdevicesnoticias_noticias_section_general.this.aP2 = aP2;
+	  this.A20NoticiasID = aP0;
+	  this.AV5gxid = aP1;
+	  this.aP2 = aP2;
 	  initialize();
 	  privateExecute();
    }

@@ -51,9 +51,9 @@ public final  class workwithdevicesubicaciones_ubicaciones_detail extends GXProc
    public SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt executeUdp( short aP0 ,
 																		  int aP1 )
    {
-	  workwithdevicesubicaciones_ubicaciones_detail.this.A18UbicacionesID = aP0;
-	  workwithdevicesubicaciones_ubicaciones_detail.this.AV5gxid = aP1;
-	  workwithdevicesubicaciones_ubicaciones_detail.this.aP2 = new SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt[] {new SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt()};
+	  this.A18UbicacionesID = aP0;
+	  this.AV5gxid = aP1;
+	  this.aP2 = new SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt[] {new SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt()};
 	  initialize();
 	  privateExecute();
 	  return aP2[0] ;
@@ -63,9 +63,9 @@ public final  class workwithdevicesubicaciones_ubicaciones_detail extends GXProc
 						int aP1 ,
 						SdtWorkWithDevicesUbicaciones_Ubicaciones_DetailSdt[] aP2 )
    {
-	  workwithdevicesubicaciones_ubicaciones_detail.this.A18UbicacionesID = aP0;
-	  workwithdevicesubicaciones_ubicaciones_detail.this.AV5gxid = aP1;
-	  workwithdevicesubicaciones_ubicaciones_detail.this.aP2 = aP2;
+	  this.A18UbicacionesID = aP0;
+	  this.AV5gxid = aP1;
+	  this.aP2 = aP2;
 	  initialize();
 	  privateExecute();
    }
