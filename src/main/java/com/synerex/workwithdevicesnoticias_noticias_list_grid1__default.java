@@ -176,13 +176,13 @@ final  class workwithdevicesnoticias_noticias_list_grid1__default extends DataSt
 			}
 			if ( ((Number) parms[3]).byteValue() == 0 )
 			{
-			   stmt.setDate(sIdx+1, (java.util.Date)parms[8]);
+			   stmt.setDate(sIdx+1, (Date)parms[8]);
 			   sIdx = (short)(sIdx + 1);
 			}
 			if ( ((Number) parms[4]).byteValue() == 0 )
 			{
 			   // The last possible parameter, so sIdx is not advanced.
-			   stmt.setDate(sIdx+1, (java.util.Date)parms[9]);
+			   stmt.setDate(sIdx+1, (Date)parms[9]);
 			}
 			break;
 	  }
